@@ -1,0 +1,4 @@
+package com.ur.polyscope.urcaps.extensions.programnodecontribution;
+
+public interface ExtendedContribution {
+}

@@ -1,0 +1,5 @@
+package com.ur.polyscope.urcaps.extensions.programnodecontribution.lifecycle;
+
+public interface ContributionLoadCompleteContext {
+
+}

@@ -1,0 +1,5 @@
+package com.ur.polyscope.urcaps.nodeservices;
+
+public interface EmbeddedProxiedService extends ProxiedService {
+
+}

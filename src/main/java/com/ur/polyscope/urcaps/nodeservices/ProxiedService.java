@@ -1,0 +1,6 @@
+package com.ur.polyscope.urcaps.nodeservices;
+
+public interface ProxiedService {
+    String getProxiedId();
+    Class<?> getProxiedService();
+}
