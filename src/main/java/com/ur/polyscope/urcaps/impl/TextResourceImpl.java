@@ -1,0 +1,6 @@
+package com.ur.polyscope.urcaps.impl;
+
+import com.ur.polyscope.urcaps.TextResource;
+
+public class TextResourceImpl implements TextResource {
+}
