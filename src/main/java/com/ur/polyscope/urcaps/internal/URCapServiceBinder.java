@@ -16,6 +16,7 @@ public class URCapServiceBinder implements URCapServicesBinder {
 
         if (FeatureToggle.isActive(ServiceBinderImpl.VALUE_OBJECTS_FEATURE)) {
             binder.bindToExtensionPoint(DataModelReader.class, ComplexObjectDataModelReader.class);
+            binder.bindToExtensionPoint(DataModelReader.class, ValueFactoryProviderImpl.class);
             binder.bindClass(ValueFactoryProvider.class, ValueFactoryProviderImpl.class);
         }
     }
