@@ -12,7 +12,7 @@ public final class EventNotificationService {
     private EventNotificationService() {
     }
 
-    public static synchronized <T> void register(Object owner, Class<T> type, T listener) {
+    public static <T> void register(Object owner, Class<T> type, T listener) {
         if (!LISTENERS.containsKey(type)) {
             LISTENERS.put(type, new ArrayList<Object>());
         }
