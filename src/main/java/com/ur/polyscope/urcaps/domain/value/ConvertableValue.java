@@ -77,7 +77,7 @@ public abstract class ConvertableValue<V, U extends Enum<U>> implements NumberVa
         try {
             value = Double.parseDouble(maybeValue);
         } catch (NumberFormatException n) {
-            n.printStackTrace();
+            throw new IllegalArgumentException("Not a number: " + maybeValue, n);
         }
         return value;
     }

@@ -1,7 +1,5 @@
 package com.ur.polyscope.urcaps.domain.value;
 
-import static org.junit.Assert.assertEquals;
-
 import com.ur.urcap.api.domain.value.simple.Angle;
 import com.ur.urcap.api.domain.value.simple.Length;
 
@@ -12,10 +10,5 @@ public class ConvertableValueTest {
     @Test(expected = IllegalArgumentException.class)
     public void conversionFactorsRefuseAUnitOfAnotherKind() {
         ConvertableValue.initializeConversionFactors(Length.Unit.M, 1.0, Angle.Unit.RAD, 1.0);
-    }
-
-    @Test
-    public void textThatIsNoNumberReadsAsZero() {
-        assertEquals(0.0, ConvertableValue.toDouble("twelve"), 0.0);
     }
 }
