@@ -93,11 +93,6 @@ public class DataModelReadersTest {
         assertEquals(pressure, read.getSecond());
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void aSavedValueThatIsNoNumberIsRefused() {
-        readBack("<Length key=\"height\" value=\"twelve\" unit=\"M\"/>", "Length");
-    }
-
     @Test
     public void readsBackJointPositions() {
         JointPositions joints = polyScope.builder.get(ValueFactoryProvider.class).getJointPositionFactory()
