@@ -14,5 +14,5 @@ public interface ProgramNodeProxy<T> extends ProgramNode {
 
     T createRealNode();
 
-    void doVisit(int outerVisits, int innerVisits, ProgramNodeVisitor visitor);
+    void doVisit(int index, int depth, ProgramNodeVisitor visitor);
 }

@@ -28,7 +28,7 @@ public class CommentNodeStub extends AbstractProgramNodeStub<CommentNode> implem
     }
 
     @Override
-    public void doVisit(int i, int depth, ProgramNodeVisitor programNodeVisitor) {
-        programNodeVisitor.visit(this, i, depth);
+    public void doVisit(int index, int depth, ProgramNodeVisitor programNodeVisitor) {
+        programNodeVisitor.visit(this, index, depth);
     }
 }

@@ -27,7 +27,7 @@ public class FolderNodeStub extends AbstractProgramNodeStub<FolderNode> implemen
     }
 
     @Override
-    public void doVisit(int i, int depth, ProgramNodeVisitor programNodeVisitor) {
-        programNodeVisitor.visit(this, i, depth);
+    public void doVisit(int index, int depth, ProgramNodeVisitor programNodeVisitor) {
+        programNodeVisitor.visit(this, index, depth);
     }
 }

@@ -42,7 +42,7 @@ public class MoveNodeNoTemplateStub extends AbstractProgramNodeStub<MoveNode> im
     }
 
     @Override
-    public void doVisit(int i, int depth, ProgramNodeVisitor programNodeVisitor) {
-        programNodeVisitor.visit(this, i, depth);
+    public void doVisit(int index, int depth, ProgramNodeVisitor programNodeVisitor) {
+        programNodeVisitor.visit(this, index, depth);
     }
 }

@@ -41,7 +41,7 @@ public class MoveNodeStub extends AbstractProgramNodeStub<MoveNode> implements c
     }
 
     @Override
-    public void doVisit(int i, int depth, ProgramNodeVisitor programNodeVisitor) {
-        programNodeVisitor.visit(this, i, depth);
+    public void doVisit(int index, int depth, ProgramNodeVisitor programNodeVisitor) {
+        programNodeVisitor.visit(this, index, depth);
     }
 }

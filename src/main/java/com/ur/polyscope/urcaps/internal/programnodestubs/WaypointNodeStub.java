@@ -13,8 +13,8 @@ public class WaypointNodeStub extends AbstractProgramNodeStub<WaypointNode> impl
     }
 
     @Override
-    public void doVisit(int i, int depth, ProgramNodeVisitor programNodeVisitor) {
-        programNodeVisitor.visit(this, i, depth);
+    public void doVisit(int index, int depth, ProgramNodeVisitor programNodeVisitor) {
+        programNodeVisitor.visit(this, index, depth);
     }
 
     public WaypointNodeConfigFactory getConfigFactory() {
