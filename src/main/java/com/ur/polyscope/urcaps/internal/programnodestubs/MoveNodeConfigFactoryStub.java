@@ -17,15 +17,15 @@ import com.ur.urcap.api.domain.value.simple.Speed;
 
 public class MoveNodeConfigFactoryStub implements MoveNodeConfigFactory {
 
-    public MoveJMotionParameters createMoveJMotionParameters(AngularSpeed angularSpeed, ErrorHandler<AngularSpeed> errorHandler, AngularAcceleration angularAcceleration, ErrorHandler<AngularAcceleration> errorHandler1) {
+    public MoveJMotionParameters createMoveJMotionParameters(AngularSpeed angularSpeed, ErrorHandler<AngularSpeed> angularSpeedErrorHandler, AngularAcceleration angularAcceleration, ErrorHandler<AngularAcceleration> angularAccelerationErrorHandler) {
         return null;
     }
 
-    public MoveLMotionParameters createMoveLMotionParameters(Speed speed, ErrorHandler<Speed> errorHandler, Acceleration acceleration, ErrorHandler<Acceleration> errorHandler1) {
+    public MoveLMotionParameters createMoveLMotionParameters(Speed speed, ErrorHandler<Speed> speedErrorHandler, Acceleration acceleration, ErrorHandler<Acceleration> accelerationErrorHandler) {
         return null;
     }
 
-    public MovePMotionParameters createMovePMotionParameters(Speed speed, ErrorHandler<Speed> errorHandler, Acceleration acceleration, ErrorHandler<Acceleration> errorHandler1, Blend blend, ErrorHandler<Blend> errorHandler2) {
+    public MovePMotionParameters createMovePMotionParameters(Speed speed, ErrorHandler<Speed> speedErrorHandler, Acceleration acceleration, ErrorHandler<Acceleration> accelerationErrorHandler, Blend blend, ErrorHandler<Blend> blendErrorHandler) {
         return null;
     }
 
