@@ -25,7 +25,7 @@ public class VoltageImpl extends XmlConvertableValueSerializer<VoltageImpl, Volt
 
 
 	public String toString() {
-		return String.valueOf(valueInSi) + " V";
+		return valueInSi + " V";
 	}
 
 	public static boolean canRead(String nodeName) {
