@@ -130,8 +130,6 @@ class JointPositionsImpl implements JointPositions, XmlSerializable {
             reader.moveToParentNode();
         }
         
-        JointPositionImpl[] posArray = new JointPositionImpl[list.size()];
-        posArray = list.toArray(posArray);
-        return new JointPositionsImpl(posArray);
+        return new JointPositionsImpl(list.toArray(new JointPositionImpl[list.size()]));
     }
 }

@@ -73,17 +73,16 @@ public class SwitchableProxy {
         }
 
         private <T> InvocationHandler createForwardingHandler(final T realObject) {
-            InvocationHandler handler = new InvocationHandler() {
+            return new InvocationHandler() {
                 @Override
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     return method.invoke(realObject, args);
                 }
             };
-            return handler;
         }
 
         private <T> InvocationHandler createIgnoreVoidMethodsHandler(final T realObject) {
-            InvocationHandler handler = new InvocationHandler() {
+            return new InvocationHandler() {
                 @Override
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     if (method.getReturnType().equals(void.class)) {
@@ -92,11 +91,10 @@ public class SwitchableProxy {
                     return method.invoke(realObject, args);
                 }
             };
-            return handler;
         }
 
         private InvocationHandler createExecuteActionHandler(final Runnable action) {
-            InvocationHandler handler = new InvocationHandler() {
+            return new InvocationHandler() {
                 @Override
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     if (action != null) {
@@ -105,7 +103,6 @@ public class SwitchableProxy {
                     return ignoreMethod(method.getReturnType());
                 }
             };
-            return handler;
         }
 
         private Object ignoreMethod(Class<?> methodReturnType) {

@@ -12,8 +12,7 @@ public abstract class ConvertableValue<V, U extends Enum<U>> implements NumberVa
             if (constant.getClass() != clazz) {
                 throw new IllegalArgumentException("The " + constant + " is not a " + clazz);
             }
-            Double value = ((Number)args[i + 1]).doubleValue();
-            constants[constant.ordinal()] = value;
+            constants[constant.ordinal()] = ((Number)args[i + 1]).doubleValue();
         }
         return constants;
     }
@@ -73,13 +72,11 @@ public abstract class ConvertableValue<V, U extends Enum<U>> implements NumberVa
     public abstract V createNewInstance(String maybeValue, U unit);
 
     public static double toDouble(String maybeValue) {
-        double value = 0;
         try {
-            value = Double.parseDouble(maybeValue);
+            return Double.parseDouble(maybeValue);
         } catch (NumberFormatException n) {
             throw new IllegalArgumentException("Not a number: " + maybeValue, n);
         }
-        return value;
     }
 
     protected abstract double[] getConversionFactors();
